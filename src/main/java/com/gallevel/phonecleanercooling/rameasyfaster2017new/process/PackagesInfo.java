@@ -26,21 +26,19 @@ public class PackagesInfo {
 
     /**
     * Get the ApplicationInfo by the processName.
-    * Without a match, the last entry scanned is returned (null for an empty list).
+    * Without a match, null is returned.
     */
     public ApplicationInfo getInfo(String processName) {
         if (processName == null)  return null;
-        ApplicationInfo lastInfo = null;
         // Matching is on exact processName.
         for (ApplicationInfo ai : (List<ApplicationInfo>) appList) {
-            lastInfo = ai;
             String pName = ai.processName;
             if (processName.equals(pName)) {
                 Log.d("SHORT: ", processName + " " + pName);
                 return ai;
             }
         }
-        return lastInfo;
+        return null;
     }
 
 }

@@ -20,11 +20,10 @@ public class PackagesInfoTest {
             shadowOf(context.getPackageManager()).installPackage(p);
         }
         PackagesInfo info = new PackagesInfo(context);
-        var all = context.getPackageManager().getInstalledApplications(0);
         shadowOf(context.getPackageManager()).removePackage("com.example.one");
         assertEquals("com.example.one", info.getInfo("com.example.one").packageName);
         assertNull(info.getInfo(null));
-        assertEquals(all.get(all.size() - 1).packageName, info.getInfo("none").packageName);
+        assertNull(info.getInfo("none"));
         assertEquals("com.example.two", new PackagesInfo(context, "").getInfo("com.example.two").packageName);
     }
 }
